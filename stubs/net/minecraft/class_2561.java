@@ -1,0 +1,4 @@
+// Stand-in: Text.
+package net.minecraft;
+
+public interface class_2561 {}

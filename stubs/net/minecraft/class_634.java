@@ -1,0 +1,4 @@
+// Stand-in: ClientPlayNetworkHandler.
+package net.minecraft;
+
+public record class_634(class_2535 method_2872) {}

@@ -1,0 +1,4 @@
+// Stand-in: ServerInfo.
+package net.minecraft;
+
+public record class_642(boolean method_2994) {}
