@@ -33,10 +33,10 @@ public abstract class CreateWorldScreenMixin extends class_437 {
     public void tick(CallbackInfo ci){
         // Runs at HEAD of every tick, so anything re-enabled elsewhere is disabled again; needs at
         // least five buttons or get throws IndexOutOfBoundsException.
-        Screens.getButtons((class_525)(Object)this).get(0).field_22763=false;
-        Screens.getButtons((class_525)(Object)this).get(1).field_22763=false;
-        Screens.getButtons((class_525)(Object)this).get(2).field_22763=false;
-        Screens.getButtons((class_525)(Object)this).get(3).field_22763=false;
-        Screens.getButtons((class_525)(Object)this).get(4).field_22763=false;
+        Screens.getButtons(this).get(0).field_22763=false;
+        Screens.getButtons(this).get(1).field_22763=false;
+        Screens.getButtons(this).get(2).field_22763=false;
+        Screens.getButtons(this).get(3).field_22763=false;
+        Screens.getButtons(this).get(4).field_22763=false;
     }
 }
