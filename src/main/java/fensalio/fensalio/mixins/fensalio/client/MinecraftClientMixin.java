@@ -67,9 +67,9 @@ public class MinecraftClientMixin {
         }
         // The modpack suffix is only shown for builds that are not the modrinth release
         String build = "v2.5.18-modrinth";
-        String AderTilte = " -危险世界求生整合包 (Dangerous World) v2.5.18-modrinth by ExampleAuthor";
+        String modpackSuffix = " -危险世界求生整合包 (Dangerous World) v2.5.18-modrinth by ExampleAuthor";
         if(!build.contains("-modrinth")){
-        stringBuilder.append(AderTilte);}
+        stringBuilder.append(modpackSuffix);}
 
         return stringBuilder.toString();
     }
